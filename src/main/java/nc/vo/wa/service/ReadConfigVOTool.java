@@ -53,8 +53,9 @@ public class ReadConfigVOTool {
 			}
 
 		} else {
+			// null when the folder cannot be read or is not a folder; it is then skipped.
 			File[] files = file.listFiles();
-			for (int i = 0; i < files.length; i++) {
+			for (int i = 0; files != null && i < files.length; i++) {
 				listDirectory(files[i], absolutePathList);
 			}
 		}

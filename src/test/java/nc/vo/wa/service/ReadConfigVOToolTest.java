@@ -71,6 +71,8 @@ public class ReadConfigVOToolTest {
 	public void loadsApplicationsFromFolderAndSubfolder() throws Exception {
 		write("apps/a1.xml", "<app><appid>a1</appid><apphv>3</apphv><applv>1</applv><updateurl>http://localhost/a1</updateurl></app>");
 		write("apps/more/a2.xml", "<app><appid>a2</appid><apphv>5</apphv></app>");
+		// An entry whose contents cannot be listed (here a device file) is skipped.
+		Files.createSymbolicLink(new File(tmp.getRoot(), "apps/dev").toPath(), new File("/dev/null").toPath());
 		List<AppVO> apps = new ReadConfigVOTool().loadAppVOList(new File(tmp.getRoot(), "apps").getPath());
 		apps.sort((x, y) -> x.getAppid().compareTo(y.getAppid()));
 		assertEquals(2, apps.size());
