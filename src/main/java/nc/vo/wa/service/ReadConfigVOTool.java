@@ -46,9 +46,9 @@ public class ReadConfigVOTool {
 		} else if (file.isFile()) {
 			// Upper-casing makes ".xml", ".Xml" and ".XML" all match. The canonical path is what
 			// gets stored.
-			String filepathinlow = file.getCanonicalPath().toUpperCase();
+			String filepathinupper = file.getCanonicalPath().toUpperCase();
 
-			if (filepathinlow.endsWith(".XML")) {
+			if (filepathinupper.endsWith(".XML")) {
 				absolutePathList.add(file.getCanonicalPath());
 			}
 
