@@ -28,8 +28,7 @@ public class ReadConfigVOTool {
 		xs.processAnnotations(WAServiceConfigVO.class);
 		xs.processAnnotations(ProtocolTypeListVO.class);
 		xs.processAnnotations(ClientTypeListVO.class);
-		WAServerConfigVO vo = (WAServerConfigVO) xs.fromXML(new File(path));
-		return vo;
+		return (WAServerConfigVO) xs.fromXML(new File(path));
 	}
 
 	/**
@@ -81,8 +80,7 @@ public class ReadConfigVOTool {
 			// Files load in directory-listing order. One malformed file throws and stops the whole
 			// load.
 			for (int i = 0; i < appFiles.size(); i++) {
-				AppVO appvo = (AppVO) xs.fromXML(new File(appFiles.get(i)));
-				appvolist.add(appvo);
+				appvolist.add((AppVO) xs.fromXML(new File(appFiles.get(i))));
 			}
 		}
 		return appvolist;
